@@ -18,7 +18,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -26,10 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest extends WindowTest {
     private static final String 地址 = "00:11:22:33:44:55";
-
-    private static String 信息() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
 
     private static void 等到(BooleanSupplier 条件) throws InterruptedException {
         for (int i = 0; i < 300 && !条件.getAsBoolean(); i++) {

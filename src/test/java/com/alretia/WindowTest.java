@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -35,6 +36,13 @@ abstract class WindowTest {
 
     static View 视图(Object 组件) {
         return ((ViewComponentImpl<?>) 组件).视图;
+    }
+
+    /**
+     * The message of the last message box.
+     */
+    static String 信息() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     static String 文本(Object 组件) {
