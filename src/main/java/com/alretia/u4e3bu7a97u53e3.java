@@ -270,6 +270,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (!蓝牙1.是否存在()) {
             u5bf9u8bddu6846u7c7b.信息框("信息", "本机找不到蓝牙设备！", "确定");
             u5e94u7528u64cdu4f5c.结束程序();
+            return;
         }
         if (!蓝牙1.是否已开启()) {
             蓝牙1.开启蓝牙();

@@ -2,6 +2,7 @@ package com.alretia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,7 @@ public class BluetoothTest extends WindowTest {
         启动();
         assertEquals("本机找不到蓝牙设备！", 信息());
         assertTrue(活动.isFinishing());
+        assertNull(shadowOf(活动).getNextStartedActivityForResult());
     }
 
     @Test
