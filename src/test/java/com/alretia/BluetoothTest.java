@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -223,6 +225,20 @@ public class BluetoothTest extends WindowTest {
         assertEquals(View.VISIBLE, 视图(窗口.小龙电脑).getVisibility());
         视图(窗口.按钮8).performClick();
         assertEquals(View.GONE, 视图(窗口.小龙电脑).getVisibility());
+    }
+
+    @Test
+    public void exitReleasesTheMeterLinkAndGps() throws Exception {
+        启动();
+        Meter 仪表 = 连接();
+        视图(窗口.标签4).performClick();
+        视图(窗口.标签4).performClick();
+        控制.pause().stop().destroy();
+        仪表.应答();
+        走(1000);
+        assertEquals("", 仪表.应答());
+        assertFalse(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(地址).createRfcommSocketToServiceRecord(null).isConnected());
+        assertTrue(shadowOf((LocationManager) 活动.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -15,13 +16,15 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Starts the window from the launcher Activity, as the phone does, and reads its widgets.
  */
 abstract class WindowTest {
+    ActivityController<Launcher> 控制;
     Launcher 活动;
     u4e3bu7a97u53e3 窗口;
 
     void 启动() {
         // The needle's animation never stops, so frames only advance with the clock.
         ShadowChoreographer.setPaused(true);
-        活动 = Robolectric.buildActivity(Launcher.class).setup().get();
+        控制 = Robolectric.buildActivity(Launcher.class).setup();
+        活动 = 控制.get();
         窗口 = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
     }
 

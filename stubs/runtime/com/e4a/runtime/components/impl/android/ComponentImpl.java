@@ -24,9 +24,14 @@ public abstract class ComponentImpl implements Component {
     }
 
     /**
-     * Raises an event to the window this component was built in, on the main thread.
+     * Raises an event to the window this component was built in, on the main thread, unless its
+     * Activity is destroyed by then.
      */
     protected void 触发(String 事件, Object... 参数) {
-        活动.runOnUiThread(() -> EventDispatcher.dispatchEvent(窗口, this, 事件, 参数));
+        活动.runOnUiThread(() -> {
+            if (!活动.isDestroyed()) {
+                EventDispatcher.dispatchEvent(窗口, this, 事件, 参数);
+            }
+        });
     }
 }

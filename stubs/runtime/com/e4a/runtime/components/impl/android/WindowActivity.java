@@ -21,6 +21,11 @@ public abstract class WindowActivity extends Activity {
      */
     public final List<BiConsumer<Integer, Integer>> 结果监听 = new ArrayList<>();
 
+    /**
+     * What components release when the Activity is destroyed: timers, GPS updates, the serial link.
+     */
+    public final List<Runnable> 销毁监听 = new ArrayList<>();
+
     private u7a97u53e3Impl 窗口;
 
     protected abstract u7a97u53e3Impl 创建窗口();
@@ -42,6 +47,14 @@ public abstract class WindowActivity extends Activity {
         BooleanReferenceParameter handled = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
         窗口.按下某键(keyCode, handled);
         return handled.get() || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable 监听 : 销毁监听) {
+            监听.run();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -45,6 +45,16 @@ public class u84ddu7259Impl extends ComponentImpl implements u84ddu7259 {
                 触发("发现设备", 设备.getName(), 设备.getAddress(), 设备.getBondState() == BluetoothDevice.BOND_BONDED);
             }
         }, new IntentFilter(BluetoothDevice.ACTION_FOUND));
+        // The serial link closes with the window.
+        活动.销毁监听.add(() -> {
+            try {
+                if (连接 != null) {
+                    连接.close();
+                }
+            } catch (IOException e) {
+                // Nothing is left to release.
+            }
+        });
     }
 
     @Override
