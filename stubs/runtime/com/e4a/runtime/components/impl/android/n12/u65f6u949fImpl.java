@@ -19,7 +19,7 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 
     public u65f6u949fImpl(u7a97u53e3 窗口) {
         super(窗口);
-        活动.销毁监听.add(() -> 循环.removeCallbacks(滴答));
+        活动.销毁监听.add(() -> 时钟周期(0));
     }
 
     /**
