@@ -85,11 +85,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u6807u7b7e 单次里程标签;
 
     /**
-     * Despite the name, this holds the time of the last unconfirmed exit press, from either the
-     * back key or 标签4. It starts at 0.
+     * Time of the last unconfirmed exit press, from either the back key or 标签4. It starts at 0.
      */
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次退出按键时间;
 
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
@@ -394,11 +393,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         屏蔽 = handled.get();
         // 返回键：2 秒内连按两次退出
         if (keyCode == (4)) {
-            // Shares 启动时间 with 标签4, so one press here followed by a tap on 标签4 within 2000 also
-            // exits. Because 启动时间 starts at 0, the first press is compared against 0.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+            // Shares 上次退出按键时间 with 标签4, so one press here followed by a tap on 标签4
+            // within 2000 also exits. Because it starts at 0, the first press is compared against 0.
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                上次退出按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
@@ -643,9 +642,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same two-press exit as the back key, sharing its timestamp.
      */
     public void 标签4$被单击() {
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-            启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            上次退出按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
             u5e94u7528u64cdu4f5c.结束程序();
         }
