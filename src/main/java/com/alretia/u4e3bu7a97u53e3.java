@@ -38,11 +38,8 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 import java.util.Calendar;
 
@@ -294,7 +291,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public String 小于十时补零(int 被转换的数值) {
         String 小于十时补零;
-        if (IntegerVariant.getIntegerVariant(被转换的数值).cmp(ByteVariant.getByteVariant((byte) (10))) < 0) {
+        if (被转换的数值 < 10) {
             小于十时补零 = "0" + Integer.toString(被转换的数值);
         } else {
             小于十时补零 = Integer.toString(被转换的数值);
@@ -395,7 +392,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (keyCode == (4)) {
             // Shares 上次退出按键时间 with 标签4, so one press here followed by a tap on 标签4
             // within 2000 also exits. Because it starts at 0, the first press is compared against 0.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 上次退出按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
@@ -460,7 +457,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         行驶速度 = (int) (3.61 * 速度);
         // Marks 标签1 "OK" only when latitude and longitude are both above 0. Nothing in this class
         // sets it back to "NO".
-        if (DoubleVariant.getDoubleVariant(纬度).cmp(ByteVariant.getByteVariant((byte) (0))) > 0 && DoubleVariant.getDoubleVariant(经度).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+        if (纬度 > 0 && 经度 > 0) {
             标签1.字体颜色(-16711936);
             标签1.标题("OK");
         }
@@ -478,8 +475,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // the position.
         计算两点距离 = u63a5u53e3u51fdu6570.getDistance(当前经度, 当前纬度, 经度, 纬度);
         // 移动超过 5 米才记录；5000 米以上视为跳点，只更新位置不计里程
-        if (DoubleVariant.getDoubleVariant(计算两点距离).cmp(ByteVariant.getByteVariant((byte) (5))) > 0) {
-            if (DoubleVariant.getDoubleVariant(计算两点距离).cmp(ShortVariant.getShortVariant((short) (5000))) >= 0) {
+        if (计算两点距离 > 5) {
+            if (计算两点距离 >= 5000) {
                 当前经度 = 经度;
                 当前纬度 = 纬度;
             } else {
@@ -492,8 +489,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         计算两点距离 = 0.0;
         // A heading of 0 or less leaves 旋转角度 unchanged. For example, a heading of 90 gives 360 -
         // 90 = 270.
-        if (DoubleVariant.getDoubleVariant(方向).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
-            旋转角度 = ShortVariant.getShortVariant((short) (360)).sub(DoubleVariant.getDoubleVariant(方向)).getSingle();
+        if (方向 > 0) {
+            旋转角度 = (float) (360 - 方向);
         }
 
     }
@@ -509,16 +506,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // Counts ticks with no "V" anywhere in the buffer. The fourth consecutive miss shows
             // 小龙电脑 and pulls the count back to 3. Every further miss keeps it shown until a valid
             // line arrives.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "V", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                接收出错次数 = IntegerVariant.getIntegerVariant(接收出错次数).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
-                if (IntegerVariant.getIntegerVariant(接收出错次数).cmp(ByteVariant.getByteVariant((byte) (3))) > 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), "V", 0) == -1) {
+                接收出错次数 = 接收出错次数 + 1;
+                if (接收出错次数 > 3) {
                     小龙电脑.可视(true);
                     接收出错次数 = 3;
                 }
             }
             // A line is accepted only if the buffer ends with "\n" and holds at least 40
             // characters. Anything shorter or unterminated shows the placeholders below.
-            if (!编辑框1.内容().equals("") && u6587u672cu64cdu4f5c.取文本右边(编辑框1.内容(), 1).equals("\n") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) (40))) >= 0) {
+            if (!编辑框1.内容().equals("") && u6587u672cu64cdu4f5c.取文本右边(编辑框1.内容(), 1).equals("\n") && u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) >= 40) {
                 接收出错次数 = 0;
                 小龙电脑.可视(false);
                 // Fields are split on single spaces only, so the last field keeps the trailing
@@ -529,7 +526,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 int 参数数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(表头数据));
                 // At least four fields are needed before any label is updated. Fields 4 and 5 are
                 // shown only when present.
-                if (IntegerVariant.getIntegerVariant(参数数量).cmp(ByteVariant.getByteVariant((byte) (3))) > 0) {
+                if (参数数量 > 3) {
                     电压标签.标题(表头数据[0]);
                     电流标签.标题(表头数据[1]);
                     // Field 2 is treated as power when it ends in "W". In that case the
@@ -546,10 +543,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     }
                     电量标签.标题(表头数据[3]);
                 }
-                if (IntegerVariant.getIntegerVariant(参数数量).cmp(ByteVariant.getByteVariant((byte) (4))) > 0) {
+                if (参数数量 > 4) {
                     电能标签.标题(表头数据[4]);
                 }
-                if (IntegerVariant.getIntegerVariant(参数数量).cmp(ByteVariant.getByteVariant((byte) (5))) > 0) {
+                if (参数数量 > 5) {
                     百分比标签.标题(表头数据[5]);
                 }
             } else {
@@ -599,18 +596,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Carries cascade within one tick. At 23 hours 59 minutes 59 seconds, the seconds wrap and
         // push minutes past 59, which push hours past 23. The display goes from 00天23小时59分59秒 to
         // 01天00小时00分00秒.
-        计时秒 = IntegerVariant.getIntegerVariant(计时秒).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
-        if (IntegerVariant.getIntegerVariant(计时秒).cmp(ByteVariant.getByteVariant((byte) (59))) > 0) {
+        计时秒 = 计时秒 + 1;
+        if (计时秒 > 59) {
             计时秒 = 0;
-            计时分 = IntegerVariant.getIntegerVariant(计时分).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+            计时分 = 计时分 + 1;
         }
-        if (IntegerVariant.getIntegerVariant(计时分).cmp(ByteVariant.getByteVariant((byte) (59))) > 0) {
+        if (计时分 > 59) {
             计时分 = 0;
-            计时时 = IntegerVariant.getIntegerVariant(计时时).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+            计时时 = 计时时 + 1;
         }
-        if (IntegerVariant.getIntegerVariant(计时时).cmp(ByteVariant.getByteVariant((byte) (23))) > 0) {
+        if (计时时 > 23) {
             计时时 = 0;
-            计时天 = IntegerVariant.getIntegerVariant(计时天).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+            计时天 = 计时天 + 1;
         }
         // Hours, minutes and seconds are padded, but the date line is not, so March shows as "3月".
         时间标签.标题(小于十时补零(u65f6u95f4u64cdu4f5c.取小时(现在时间)) + ":" + 小于十时补零(u65f6u95f4u64cdu4f5c.取分钟(现在时间)));
@@ -642,7 +639,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Same two-press exit as the back key, sharing its timestamp.
      */
     public void 标签4$被单击() {
-        if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
+        if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间 > 2000) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
             上次退出按键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
