@@ -290,13 +290,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * prefix, so 7 gives "07" and -3 gives "0-3". Values of 100 or more keep all their digits.
      */
     public String 小于十时补零(int 被转换的数值) {
-        String 小于十时补零;
         if (被转换的数值 < 10) {
-            小于十时补零 = "0" + Integer.toString(被转换的数值);
+            return "0" + Integer.toString(被转换的数值);
         } else {
-            小于十时补零 = Integer.toString(被转换的数值);
+            return Integer.toString(被转换的数值);
         }
-        return 小于十时补零;
     }
 
     /**
@@ -334,7 +332,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * second-to-last one is the address.
      */
     public void 列表框1$表项被单击(int 项目索引) {
-        String[] 项目分段 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
+        String[] 项目分段 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), "-");
         // 设备名称中可能含有“-”，地址取倒数第二段
         String 设备地址 = 项目分段[项目分段.length - 2];
         u5e94u7528u64cdu4f5c.弹出提示(设备地址);
@@ -382,12 +380,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * The back key (Android key code 4) exits only on a second press within 2000 of the previous
-     * one. handled is written back with the value it came in with, so this handler never changes
-     * whether the key is consumed.
+     * one. handled is left as it came in, so this handler never changes whether the key is
+     * consumed.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean 屏蔽;
-        屏蔽 = handled.get();
         // 返回键：2 秒内连按两次退出
         if (keyCode == (4)) {
             // Shares 上次退出按键时间 with 标签4, so one press here followed by a tap on 标签4
@@ -399,7 +395,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        handled.set(屏蔽);
     }
 
     /**
@@ -522,7 +517,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // line break. The expected order is voltage ending in "V", current ending in "A",
                 // then either power ending in "W" or a temperature containing "C", then up to
                 // three more fields.
-                String[] 表头数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), " ");
+                String[] 表头数据 = u6587u672cu64cdu4f5c.分割文本(编辑框1.内容(), " ");
                 int 参数数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(表头数据));
                 // At least four fields are needed before any label is updated. Fields 4 and 5 are
                 // shown only when present.
@@ -572,9 +567,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * needle.
      */
     public void 时钟1$周期事件() {
-        Calendar 现在时间;
         String 现在星期 = "";
-        现在时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+        Calendar 现在时间 = u65f6u95f4u64cdu4f5c.取现行时间();
         int 星期几 = u65f6u95f4u64cdu4f5c.取星期几(现在时间);
         // Uses Calendar numbering, from 1 for Sunday to 7 for Saturday. Any other value leaves the
         // weekday empty.
@@ -663,7 +657,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * wide is 753.84 before 取整.
      */
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("远航科技蓝牙串口助手 v1.0.0");
         // Colours are ARGB ints: -16777216 is opaque black, -1 white, -16711936 green, -65536 red
         // and 0 fully transparent.
@@ -683,7 +677,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("znz.png");
         图片框1.可视(true);
-        final com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl 选择框1实例 = new com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl(主窗口);
+        u9009u62e9u6846Impl 选择框1实例 = new u9009u62e9u6846Impl(主窗口);
         Objects.initializeProperties(选择框1实例);
         选择框1 = 选择框1实例;
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
