@@ -1,5 +1,8 @@
 package com.alretia;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -260,9 +263,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Overrides the font size of 30 set in $define.
         速度标签.字体大小(68f);
         系统设置1.保持屏幕常亮();
-        计时标签.背景颜色(0);
-        速度标签.背景颜色(0);
-        图片框1.背景颜色(0);
+        计时标签.背景颜色(Color.TRANSPARENT);
+        速度标签.背景颜色(Color.TRANSPARENT);
+        图片框1.背景颜色(Color.TRANSPARENT);
         if (!蓝牙1.是否存在()) {
             u5bf9u8bddu6846u7c7b.信息框("信息", "本机找不到蓝牙设备！", "确定");
             u5e94u7528u64cdu4f5c.结束程序();
@@ -379,13 +382,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     /**
-     * The back key (Android key code 4) exits only on a second press within 2000 of the previous
-     * one. handled is left as it came in, so this handler never changes whether the key is
-     * consumed.
+     * The back key exits only on a second press within 2000 of the previous one. handled is left
+     * as it came in, so this handler never changes whether the key is consumed.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // 返回键：2 秒内连按两次退出
-        if (keyCode == (4)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Shares 上次退出按键时间 with 标签4, so one press here followed by a tap on 标签4
             // within 2000 also exits. Because it starts at 0, the first press is compared against 0.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 上次退出按键时间 > 2000) {
@@ -453,7 +455,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Marks 标签1 "OK" only when latitude and longitude are both above 0. Nothing in this class
         // sets it back to "NO".
         if (纬度 > 0 && 经度 > 0) {
-            标签1.字体颜色(-16711936);
+            标签1.字体颜色(Color.GREEN);
             标签1.标题("OK");
         }
         if (行驶速度 > 最高速度) {
@@ -659,9 +661,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("远航科技蓝牙串口助手 v1.0.0");
-        // Colours are ARGB ints: -16777216 is opaque black, -1 white, -16711936 green, -65536 red
-        // and 0 fully transparent.
-        主窗口.背景颜色(-16777216);
+        // Colours are ARGB ints.
+        主窗口.背景颜色(Color.BLACK);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("bg.png");
@@ -673,7 +674,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框1.背景颜色(-16777216);
+        图片框1.背景颜色(Color.BLACK);
         图片框1.显示方式(1);
         图片框1.图像("znz.png");
         图片框1.可视(true);
@@ -686,7 +687,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框1.标题("HEX/TXT");
         选择框1.背景颜色(-16742145);
-        选择框1.字体颜色(-16777216);
+        选择框1.字体颜色(Color.BLACK);
         选择框1.粗体(false);
         选择框1.斜体(false);
         选择框1.对齐方式(4);
@@ -703,7 +704,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("发送消息");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -725,7 +726,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9f);
@@ -744,7 +745,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框2.内容("");
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
         编辑框2.字体大小(9f);
@@ -766,7 +767,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.标题("接收");
-        按钮4.字体颜色(-16777216);
+        按钮4.字体颜色(Color.BLACK);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -785,7 +786,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.标题("设置");
-        按钮5.字体颜色(-16777216);
+        按钮5.字体颜色(Color.BLACK);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -804,7 +805,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.标题("增加");
-        按钮6.字体颜色(-16777216);
+        按钮6.字体颜色(Color.BLACK);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
@@ -823,7 +824,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.标题("减小");
-        按钮7.字体颜色(-16777216);
+        按钮7.字体颜色(Color.BLACK);
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
@@ -842,7 +843,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.标题("串口模式");
-        按钮8.字体颜色(-16777216);
+        按钮8.字体颜色(Color.BLACK);
         按钮8.粗体(false);
         按钮8.斜体(false);
         按钮8.对齐方式(7);
@@ -861,7 +862,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.标题("电量清零");
-        按钮10.字体颜色(-16777216);
+        按钮10.字体颜色(Color.BLACK);
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
@@ -883,8 +884,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("NO");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-65536);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.RED);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -899,8 +900,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         温度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         温度标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         温度标签.标题("-00.1℃");
-        温度标签.背景颜色(-16777216);
-        温度标签.字体颜色(-1);
+        温度标签.背景颜色(Color.BLACK);
+        温度标签.字体颜色(Color.WHITE);
         温度标签.粗体(true);
         温度标签.斜体(false);
         温度标签.对齐方式(10);
@@ -915,8 +916,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         电压标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电压标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电压标签.标题("00.000V");
-        电压标签.背景颜色(-16777216);
-        电压标签.字体颜色(-1);
+        电压标签.背景颜色(Color.BLACK);
+        电压标签.字体颜色(Color.WHITE);
         电压标签.粗体(true);
         电压标签.斜体(false);
         电压标签.对齐方式(10);
@@ -931,8 +932,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         电流标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电流标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电流标签.标题("000.00A");
-        电流标签.背景颜色(-16777216);
-        电流标签.字体颜色(-1);
+        电流标签.背景颜色(Color.BLACK);
+        电流标签.字体颜色(Color.WHITE);
         电流标签.粗体(true);
         电流标签.斜体(false);
         电流标签.对齐方式(10);
@@ -947,8 +948,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         功率标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         功率标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         功率标签.标题("0000.0W");
-        功率标签.背景颜色(-16777216);
-        功率标签.字体颜色(-1);
+        功率标签.背景颜色(Color.BLACK);
+        功率标签.字体颜色(Color.WHITE);
         功率标签.粗体(true);
         功率标签.斜体(false);
         功率标签.对齐方式(10);
@@ -963,8 +964,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         电量标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电量标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电量标签.标题("00.000Ah");
-        电量标签.背景颜色(-16777216);
-        电量标签.字体颜色(-1);
+        电量标签.背景颜色(Color.BLACK);
+        电量标签.字体颜色(Color.WHITE);
         电量标签.粗体(true);
         电量标签.斜体(false);
         电量标签.对齐方式(10);
@@ -979,8 +980,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         电能标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电能标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         电能标签.标题("0000.0Wh");
-        电能标签.背景颜色(-16777216);
-        电能标签.字体颜色(-1);
+        电能标签.背景颜色(Color.BLACK);
+        电能标签.字体颜色(Color.WHITE);
         电能标签.粗体(true);
         电能标签.斜体(false);
         电能标签.对齐方式(10);
@@ -995,8 +996,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         百分比标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         百分比标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         百分比标签.标题("NO%");
-        百分比标签.背景颜色(0);
-        百分比标签.字体颜色(-1);
+        百分比标签.背景颜色(Color.TRANSPARENT);
+        百分比标签.字体颜色(Color.WHITE);
         百分比标签.粗体(true);
         百分比标签.斜体(false);
         百分比标签.对齐方式(7);
@@ -1011,8 +1012,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         时间标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         时间标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         时间标签.标题("23:59");
-        时间标签.背景颜色(0);
-        时间标签.字体颜色(-16711936);
+        时间标签.背景颜色(Color.TRANSPARENT);
+        时间标签.字体颜色(Color.GREEN);
         时间标签.粗体(true);
         时间标签.斜体(false);
         时间标签.对齐方式(10);
@@ -1027,8 +1028,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         当前日期标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         当前日期标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         当前日期标签.标题("2015年11月01日 星期天");
-        当前日期标签.背景颜色(0);
-        当前日期标签.字体颜色(-16711936);
+        当前日期标签.背景颜色(Color.TRANSPARENT);
+        当前日期标签.字体颜色(Color.GREEN);
         当前日期标签.粗体(true);
         当前日期标签.斜体(false);
         当前日期标签.对齐方式(4);
@@ -1043,8 +1044,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         经纬度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.618).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         经纬度标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         经纬度标签.标题("纬度：00.0000 经度：000.0000 海拔：00.0米");
-        经纬度标签.背景颜色(0);
-        经纬度标签.字体颜色(-1);
+        经纬度标签.背景颜色(Color.TRANSPARENT);
+        经纬度标签.字体颜色(Color.WHITE);
         经纬度标签.粗体(true);
         经纬度标签.斜体(false);
         经纬度标签.对齐方式(3);
@@ -1059,8 +1060,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签13.标题("v2017.5.16");
-        标签13.背景颜色(0);
-        标签13.字体颜色(-1);
+        标签13.背景颜色(Color.TRANSPARENT);
+        标签13.字体颜色(Color.WHITE);
         标签13.粗体(true);
         标签13.斜体(false);
         标签13.对齐方式(4);
@@ -1080,8 +1081,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         秒标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         秒标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         秒标签.标题(":59");
-        秒标签.背景颜色(0);
-        秒标签.字体颜色(-16711936);
+        秒标签.背景颜色(Color.TRANSPARENT);
+        秒标签.字体颜色(Color.GREEN);
         秒标签.粗体(true);
         秒标签.斜体(false);
         秒标签.对齐方式(4);
@@ -1096,8 +1097,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         速度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         速度标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         速度标签.标题("0");
-        速度标签.背景颜色(-16777216);
-        速度标签.字体颜色(-1);
+        速度标签.背景颜色(Color.BLACK);
+        速度标签.字体颜色(Color.WHITE);
         速度标签.粗体(true);
         速度标签.斜体(false);
         速度标签.对齐方式(6);
@@ -1112,8 +1113,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         计时标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         计时标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         计时标签.标题("00天00小时00分00秒");
-        计时标签.背景颜色(0);
-        计时标签.字体颜色(-1);
+        计时标签.背景颜色(Color.TRANSPARENT);
+        计时标签.字体颜色(Color.WHITE);
         计时标签.粗体(false);
         计时标签.斜体(false);
         计时标签.对齐方式(4);
@@ -1136,8 +1137,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         最高速度标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         最高速度标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         最高速度标签.标题("最高时速：0 km/h");
-        最高速度标签.背景颜色(0);
-        最高速度标签.字体颜色(-1);
+        最高速度标签.背景颜色(Color.TRANSPARENT);
+        最高速度标签.字体颜色(Color.WHITE);
         最高速度标签.粗体(false);
         最高速度标签.斜体(false);
         最高速度标签.对齐方式(4);
@@ -1152,8 +1153,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         单次里程标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单次里程标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         单次里程标签.标题("单次里程：0.00 km");
-        单次里程标签.背景颜色(0);
-        单次里程标签.字体颜色(-1);
+        单次里程标签.背景颜色(Color.TRANSPARENT);
+        单次里程标签.字体颜色(Color.WHITE);
         单次里程标签.粗体(false);
         单次里程标签.斜体(false);
         单次里程标签.对齐方式(4);
@@ -1167,9 +1168,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.376).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        列表框1.背景颜色(-16777216);
+        列表框1.背景颜色(Color.BLACK);
         列表框1.字体大小(9f);
-        列表框1.字体颜色(-1);
+        列表框1.字体颜色(Color.WHITE);
         列表框1.背景图片("");
         列表框1.可视(false);
         u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(主窗口);
@@ -1180,8 +1181,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("");
-        标签2.背景颜色(0);
-        标签2.字体颜色(-16777216);
+        标签2.背景颜色(Color.TRANSPARENT);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -1196,8 +1197,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("");
-        标签4.背景颜色(0);
-        标签4.字体颜色(-16777216);
+        标签4.背景颜色(Color.TRANSPARENT);
+        标签4.字体颜色(Color.BLACK);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
@@ -1212,7 +1213,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("背光开关");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(Color.BLACK);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -1230,7 +1231,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         小龙电脑.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         小龙电脑.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         小龙电脑.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        小龙电脑.背景颜色(0);
+        小龙电脑.背景颜色(Color.TRANSPARENT);
         小龙电脑.显示方式(1);
         小龙电脑.图像("hex.png");
         // 时钟2 shows this after four consecutive ticks without "V". A valid line or 按钮8 hides it

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ public abstract class TextComponentImpl<V extends TextView> extends ViewComponen
 
     @Override
     public void 默认属性() {
-        字体颜色(-16777216);
+        字体颜色(Color.BLACK);
         字体大小(9f);
     }
 

@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -28,7 +29,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     @Override
     public void 默认属性() {
-        背景颜色(-1);
+        背景颜色(Color.WHITE);
     }
 
     @Override
