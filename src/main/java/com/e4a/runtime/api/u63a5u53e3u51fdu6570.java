@@ -9,7 +9,6 @@ public final class u63a5u53e3u51fdu6570 {
      * Earth radius in metres, so distances come out in metres.
      */
     private static final double R = 6371229;
-    private static final double PI = 3.141592653589793D;
 
     /**
      * x is longitude and y is latitude, in degrees; longitude spans shrink by cosine of mean
@@ -18,8 +17,8 @@ public final class u63a5u53e3u51fdu6570 {
     @SimpleFunction
     public static double getDistance(double x1, double y1, double x2, double y2) {
         // 经纬度差换算为平面距离（米）
-        double xx=(x2 - x1) * PI * R * Math.cos(((y1 + y2) / 2) * PI / 180) / 180;
-        double yy=(y2 - y1) * PI * R / 180;
+        double xx=(x2 - x1) * Math.PI * R * Math.cos(((y1 + y2) / 2) * Math.PI / 180) / 180;
+        double yy=(y2 - y1) * Math.PI * R / 180;
         return  Math.hypot(xx,yy);
     }
 }
