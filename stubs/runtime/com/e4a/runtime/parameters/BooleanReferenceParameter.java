@@ -2,10 +2,10 @@
 package com.e4a.runtime.parameters;
 
 /**
- * A boolean an event handler can write back to the raiser.
+ * Whether a key counts as handled, as the raiser hands it to the window's 按下某键.
  */
 public final class BooleanReferenceParameter {
-    private boolean 值;
+    private final boolean 值;
 
     public BooleanReferenceParameter(boolean 值) {
         this.值 = 值;
@@ -13,9 +13,5 @@ public final class BooleanReferenceParameter {
 
     public boolean get() {
         return 值;
-    }
-
-    public void set(boolean 值) {
-        this.值 = 值;
     }
 }

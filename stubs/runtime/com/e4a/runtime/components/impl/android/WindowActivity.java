@@ -39,8 +39,8 @@ public abstract class WindowActivity extends Activity {
     }
 
     /**
-     * Each key reaches the window's 按下某键. The back key comes preset as handled, so it closes
-     * nothing unless the handler clears that.
+     * Each key reaches the window's 按下某键. The back key comes as handled, so it closes nothing by
+     * itself; the window's handler ends the program when it means to.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
