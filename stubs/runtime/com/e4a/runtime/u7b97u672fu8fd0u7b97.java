@@ -1,7 +1,7 @@
 // Stand-in for the runtime library com.e4a.runtime: arithmetic.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,7 +22,7 @@ public final class u7b97u672fu8fd0u7b97 {
     }
 
     public static Variant 取绝对值(Variant 值) {
-        Variant 零 = ByteVariant.getByteVariant((byte) 0);
+        Variant 零 = IntegerVariant.getIntegerVariant(0);
         return 值.cmp(零) < 0 ? 零.sub(值) : 值;
     }
 }
