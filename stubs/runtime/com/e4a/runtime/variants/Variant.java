@@ -19,20 +19,8 @@ public abstract class Variant {
         return getLong();
     }
 
-    public int getInteger() {
-        return (int) getLong();
-    }
-
-    public float getSingle() {
-        return (float) getDouble();
-    }
-
     public int cmp(Variant 另) {
         return 整数() && 另.整数() ? Long.compare(getLong(), 另.getLong()) : Double.compare(getDouble(), 另.getDouble());
-    }
-
-    public Variant add(Variant 另) {
-        return 运算(另, Long::sum, Double::sum);
     }
 
     public Variant sub(Variant 另) {
